@@ -7,6 +7,11 @@ import com.google.common.io.Files;
 import com.moandjiezana.toml.Toml;
 import com.moandjiezana.toml.TomlWriter;
 
+import io.rennoria.java4all.config.io.runtime.ApplicationConfigReader;
+import io.rennoria.java4all.config.io.runtime.ApplicationConfigReaderException;
+import io.rennoria.java4all.config.io.runtime.ApplicationConfigWriter;
+import io.rennoria.java4all.config.io.runtime.ApplicationConfigWriterException;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -22,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
-public class ApplicationConfigIOToml implements ApplicationConfigIO {
+public class ApplicationConfigIOToml implements ApplicationConfigReader, ApplicationConfigWriter {
 
     @Override
     public String getFormat() {
@@ -30,10 +35,10 @@ public class ApplicationConfigIOToml implements ApplicationConfigIO {
     }
 
     @Override
-    public Properties readProperties(URL url, String encoding) throws ApplicationConfigReadPropertiesException {
+    public Properties readProperties(URL url, String encoding) throws ApplicationConfigReaderException {
         Properties properties = new Properties();
         // The caller's encoding name decodes the stream. An unknown name, an I/O error or a TOML
-        // syntax error all surface as ApplicationConfigReadPropertiesException.
+        // syntax error all surface as ApplicationConfigReaderException.
         try (Reader reader = new BufferedReader(new InputStreamReader(url.openStream(), encoding))) {
             Toml toml = new Toml().read(reader);
             for (Map.Entry<String, Object> tomlEntry : toml.entrySet()) {
@@ -51,13 +56,13 @@ public class ApplicationConfigIOToml implements ApplicationConfigIO {
                 }
             }
         } catch (Exception e) {
-            throw new ApplicationConfigReadPropertiesException("Can't read toml file: " + url, e);
+            throw new ApplicationConfigReaderException("Can't read toml file: " + url, e);
         }
         return properties;
     }
 
     @Override
-    public void writeProperties(Properties p, File file, String encoding, String comment) throws ApplicationConfigWritePropertiesException {
+    public void writeProperties(Properties p, File file, String encoding, String comment) throws ApplicationConfigWriterException {
         Multimap<String, String> mapOfMap = ArrayListMultimap.create();
         Map<String, Object> properties = new LinkedHashMap<>();
         // stringPropertyNames skips entries whose key or value is not a String.
@@ -92,7 +97,7 @@ public class ApplicationConfigIOToml implements ApplicationConfigIO {
         try (Writer writer = Files.newWriter(file, Charset.forName(encoding))) {
             new TomlWriter.Builder().build().write(properties, writer);
         } catch (Exception e) {
-            throw new ApplicationConfigWritePropertiesException("Can't write ini file: " + file, e);
+            throw new ApplicationConfigWriterException("Can't write ini file: " + file, e);
         }
     }
 

@@ -4,12 +4,19 @@ import com.google.common.io.Files;
 import com.moandjiezana.toml.Toml;
 import com.moandjiezana.toml.TomlWriter;
 
+import io.rennoria.java4all.config.io.spi.ConfigModel;
+import io.rennoria.java4all.config.io.spi.ConfigModelReader;
+import io.rennoria.java4all.config.io.spi.ConfigModelWriter;
+import io.rennoria.java4all.config.io.spi.OptionModel;
+import io.rennoria.java4all.config.io.spi.ReadConfigModelException;
+import io.rennoria.java4all.config.io.spi.WriteConfigModelException;
+
 import java.io.Reader;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
-public class ConfigModelIOToml implements ConfigModelIO {
+public class ConfigModelIOToml implements ConfigModelReader, ConfigModelWriter {
 
     @Override
     public ConfigModel read(Path path) throws ReadConfigModelException {
