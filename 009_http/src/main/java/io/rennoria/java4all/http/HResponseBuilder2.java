@@ -26,7 +26,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 public class HResponseBuilder2 implements Closeable {
-    private static final Logger log = LogManager.getLogger(HResponseBuilder.class);
+    private static final Logger log = LogManager.getLogger(HResponseBuilder2.class);
 
     private final HClient client;
 
@@ -139,7 +139,7 @@ public class HResponseBuilder2 implements Closeable {
         // string.
         String url = buildUrlWithParameters(baseUrl, request.getParameters());
         HttpRequest.Builder requestBuilder = HttpRequest.newBuilder(URI.create(url));
-        return toResponse(request, requestBuilder, null);
+        return toResponse(request, requestBuilder, HttpRequest.BodyPublishers.noBody());
     }
 
 
@@ -167,7 +167,7 @@ public class HResponseBuilder2 implements Closeable {
         String baseUrl = request.getBaseUrl();
         String url = buildUrlWithParameters(baseUrl, request.getParameters());
         HttpRequest.Builder requestBuilder = HttpRequest.newBuilder(URI.create(url));
-        return toResponse(request, requestBuilder, null);
+        return toResponse(request, requestBuilder, HttpRequest.BodyPublishers.noBody());
 
     }
 
