@@ -1,7 +1,10 @@
 package io.rennoria.java4all.jaxx;
 
+import com.google.auto.service.AutoService;
+
 import io.rennoria.java4all.i18n.spi.I18nModuleDefinition;
 
+@AutoService(I18nModuleDefinition.class)
 public class JaxxWidgetsConfigI18nModuleDefinition extends I18nModuleDefinition {
 
     public JaxxWidgetsConfigI18nModuleDefinition() {

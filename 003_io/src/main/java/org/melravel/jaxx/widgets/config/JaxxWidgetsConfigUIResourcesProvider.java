@@ -1,7 +1,10 @@
 package org.melravel.jaxx.widgets.config;
 
+import com.google.auto.service.AutoService;
+
 import org.melravel.jaxx.runtime.resources.UIResourcesProvider;
 
+@AutoService(UIResourcesProvider.class)
 public class JaxxWidgetsConfigUIResourcesProvider extends UIResourcesProvider {
 
     public JaxxWidgetsConfigUIResourcesProvider() {
