@@ -96,8 +96,10 @@ public class HResponseBuilder2Test {
         for (String method : List.of("POST", "PUT")) {
             HRequest request = request(method, "/items");
             request.setRequestBody("{\"name\":\"cod\"}");
+            request.setContentType("application/json; charset=UTF-8");
             Assert.assertEquals(method + " /items", builder.executeRequest(request, 200).toString());
             Assert.assertEquals("{\"name\":\"cod\"}", lastBody);
+            Assert.assertEquals("application/json; charset=UTF-8", lastExchange.getRequestHeaders().getFirst("Content-Type"));
         }
         HRequest request = request("DELETE", "/items");
         request.getParameters().add(new BasicNameValuePair("id", "7"));

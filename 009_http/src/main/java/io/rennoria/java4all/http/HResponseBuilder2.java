@@ -146,7 +146,7 @@ public class HResponseBuilder2 implements Closeable {
     private HResponse2 post0(HRequest request) throws IOException {
         String baseUrl = request.getBaseUrl();
         HttpRequest.Builder requestBuilder = HttpRequest.newBuilder(URI.create(baseUrl));
-        request.getContentType();
+        addContentType(requestBuilder, request.getContentType());
         String requestBody = request.getRequestBody();
         List<? extends NameValuePair> nameValuePairs = request.getParameters();
         // The body string is encoded as UTF-8.
@@ -157,7 +157,7 @@ public class HResponseBuilder2 implements Closeable {
     private HResponse2 put0(HRequest request) throws IOException {
         String baseUrl = request.getBaseUrl();
         HttpRequest.Builder requestBuilder = HttpRequest.newBuilder(URI.create(baseUrl));
-        request.getContentType();
+        addContentType(requestBuilder, request.getContentType());
         String requestBody = request.getRequestBody();
         HttpRequest.BodyPublisher bodyPublisher = HttpRequest.BodyPublishers.ofString(requestBody);
         return toResponse(request, requestBuilder, bodyPublisher);
@@ -227,6 +227,13 @@ public class HResponseBuilder2 implements Closeable {
             // setHeader replaces any earlier value for the same name; restricted names such as
             // Host make the builder throw IllegalArgumentException.
             requestBuilder.setHeader(entry.getKey(), entry.getValue());
+        }
+    }
+
+    private void addContentType(HttpRequest.Builder requestBuilder, String contentType) {
+        // Set before addHeaders, so a Content-Type among the request's headers still wins.
+        if (contentType != null) {
+            requestBuilder.setHeader("Content-Type", contentType);
         }
     }
 
