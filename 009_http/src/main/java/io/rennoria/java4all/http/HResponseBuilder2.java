@@ -191,7 +191,10 @@ public class HResponseBuilder2 implements Closeable {
             // none is given.
             return client.getClient().send(request, HttpResponse.BodyHandlers.ofString());
         } catch (UnknownHostException | ConnectException | InterruptedException e) {
-            throw new HResponseNotAvailableException(request.uri(), -1);
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            throw (HResponseNotAvailableException) new HResponseNotAvailableException(request.uri(), -1).initCause(e);
         } catch (Exception e) {
             log.error("something is wrong here...", e);
             throw e;

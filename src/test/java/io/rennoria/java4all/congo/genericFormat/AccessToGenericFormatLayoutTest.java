@@ -1,5 +1,6 @@
 package io.rennoria.java4all.congo.genericFormat;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -61,6 +62,17 @@ public class AccessToGenericFormatLayoutTest {
         Assert.assertEquals("temporary", Files.readString(merged.resolve("species.csv")));
         Assert.assertEquals("extra", Files.readString(merged.resolve("vessel.csv")));
         Assert.assertFalse(Files.exists(merged.resolve("notes.txt")));
+    }
+
+    @Test
+    public void copyFilesClosesTheSourceFolder() throws IOException {
+        Path source = Files.createDirectories(layout.getAllegroExtraReferentialPath());
+        File openFiles = new File("/proc/self/fd");
+        int before = openFiles.list().length;
+        for (int i = 0; i < 20; i++) {
+            layout.copyFiles(source, allegroPath.resolve("merged"));
+        }
+        Assert.assertTrue(openFiles.list().length < before + 20);
     }
 
     @Test

@@ -44,6 +44,26 @@ public class JavaBeanProcessorTest {
             "    public void setValue(T value) { this.value = value; }\n" +
             "}\n";
 
+    private static final String NESTED = "package beans;\n" +
+            "public class Outer {\n" +
+            "    @io.rennoria.java4all.lang.spi.JavaBean\n" +
+            "    public static class Inner {\n" +
+            "        public String getName() { return \"inner\"; }\n" +
+            "    }\n" +
+            "}\n";
+
+    private static final String BASE = "package beans;\n" +
+            "public class Base<T> {\n" +
+            "    private T id;\n" +
+            "    public T getId() { return id; }\n" +
+            "    public void setId(T id) { this.id = id; }\n" +
+            "}\n";
+
+    private static final String ITEM = "package beans;\n" +
+            "@io.rennoria.java4all.lang.spi.JavaBean\n" +
+            "public class Item extends Base<Integer> {\n" +
+            "}\n";
+
     @Rule
     public TemporaryFolder temporaryFolder = new TemporaryFolder();
 
@@ -98,5 +118,22 @@ public class JavaBeanProcessorTest {
         Assert.assertTrue(definition.types().contains(Number.class));
         Assert.assertEquals(1, definition.getClass().getTypeParameters().length);
         Assert.assertEquals(Set.of("value"), definition.setters().keySet());
+    }
+
+    @Test
+    public void nestedBeanGetsADefinitionInItsPackage() throws Exception {
+        JavaBeanDefinition definition = compile(NESTED).get("InnerJavaBeanDefinition");
+        Assert.assertEquals("beans", definition.getClass().getPackageName());
+        Assert.assertEquals("beans.Outer$Inner", definition.types().iterator().next().getName());
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void inheritedPropertiesOfAParameterizedSuperclassAreKept() throws Exception {
+        JavaBeanDefinition definition = compile(BASE, ITEM).get("ItemJavaBeanDefinition");
+        Assert.assertEquals(Set.of("id"), definition.getters().keySet());
+        Object item = definition.types().iterator().next().getConstructor().newInstance();
+        ((BiConsumer) definition.setters().get("id")).accept(item, 7);
+        Assert.assertEquals(7, ((Function) definition.getters().get("id")).apply(item));
     }
 }

@@ -14,6 +14,7 @@ import io.rennoria.java4all.config.io.runtime.ApplicationConfigWriterException;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.Writer;
@@ -39,7 +40,7 @@ public class ApplicationConfigIOToml implements ApplicationConfigReader, Applica
         Properties properties = new Properties();
         // The caller's encoding name decodes the stream. An unknown name, an I/O error or a TOML
         // syntax error all surface as ApplicationConfigReaderException.
-        try (Reader reader = new BufferedReader(new InputStreamReader(url.openStream(), encoding))) {
+        try (InputStream stream = url.openStream(); Reader reader = new BufferedReader(new InputStreamReader(stream, encoding))) {
             Toml toml = new Toml().read(reader);
             for (Map.Entry<String, Object> tomlEntry : toml.entrySet()) {
                 String key = tomlEntry.getKey();

@@ -10,6 +10,7 @@ import com.healthmarketscience.jackcess.Table;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -50,7 +51,9 @@ public class ExtractAccessDatabase {
         // exported. Otherwise each line of the resource must exactly match one table name.
         URL resource = getClass().getClassLoader().getResource("accept.tables");
         if (resource != null) {
-            tables = IOUtils.readLines(resource.openStream(), StandardCharsets.ISO_8859_1);
+            try (InputStream stream = resource.openStream()) {
+                tables = IOUtils.readLines(stream, StandardCharsets.ISO_8859_1);
+            }
         }
 
         this.dataPath = targetPath.resolve("data-00-extracted").resolve("all");

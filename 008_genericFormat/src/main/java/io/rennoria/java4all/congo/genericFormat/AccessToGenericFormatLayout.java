@@ -1,6 +1,7 @@
 package io.rennoria.java4all.congo.genericFormat;
 
 import java.io.IOException;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -28,8 +29,8 @@ public class AccessToGenericFormatLayout {
         }
 
         // only csv files are copied, existing targets are overwritten
-        Files.newDirectoryStream(sourcePath)
-             .forEach(source -> {
+        try (DirectoryStream<Path> sources = Files.newDirectoryStream(sourcePath)) {
+            sources.forEach(source -> {
 
                  String name = source.toFile().getName();
                  try {
@@ -42,6 +43,7 @@ public class AccessToGenericFormatLayout {
                      throw new RuntimeException("Cant' copy allegro temporary referential " + name, e);
                  }
              });
+        }
     }
 
     public Path getAccessDbPath() {

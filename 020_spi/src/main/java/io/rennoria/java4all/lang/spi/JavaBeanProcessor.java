@@ -35,6 +35,8 @@ import javax.lang.model.element.PackageElement;
 import javax.lang.model.element.TypeElement;
 import javax.lang.model.element.TypeParameterElement;
 import javax.lang.model.element.VariableElement;
+import javax.lang.model.type.DeclaredType;
+import javax.lang.model.type.ExecutableType;
 import javax.lang.model.type.NoType;
 import javax.lang.model.type.TypeMirror;
 import javax.lang.model.util.AbstractElementVisitor8;
@@ -144,11 +146,7 @@ public class JavaBeanProcessor extends AbstractProcessor {
 
                 String fullyQualifiedName = classElement.getQualifiedName().toString();
 
-                String packageName = null;
-                int lastDot = fullyQualifiedName.lastIndexOf('.');
-                if (lastDot > 0) {
-                    packageName = fullyQualifiedName.substring(0, lastDot);
-                }
+                String packageName = processingEnv.getElementUtils().getPackageOf(classElement).getQualifiedName().toString();
 
                 String className = classElement.getSimpleName().toString();
 
@@ -178,7 +176,7 @@ public class JavaBeanProcessor extends AbstractProcessor {
                     String propertyName = entry.getKey();
                     ExecutableElement methodElement = entry.getValue();
                     String methodName = methodElement.getSimpleName().toString();
-                    String methodType = methodElement.getParameters().get(0).asType().toString();
+                    String methodType = ((ExecutableType) processingEnv.getTypeUtils().asMemberOf((DeclaredType) classElement.asType(), methodElement)).getParameterTypes().get(0).toString();
                     settersBuilder.append(String.format("                    .put(\"%s\", (e, v) -> e.%s((%s) v))\n", propertyName, methodName, methodType));
                 }
 
@@ -186,9 +184,9 @@ public class JavaBeanProcessor extends AbstractProcessor {
                 String settersField = settersBuilder.toString();
                 try {
                     if (typeParameters.isEmpty()) {
-                        generateDefinition(packageName, className, typesField, gettersField, settersField);
+                        generateDefinition(packageName, className, fullyQualifiedName, typesField, gettersField, settersField);
                     } else {
-                        generateDefinitionWithGenerics(packageName, className, typeParameters, typesField, gettersField, settersField);
+                        generateDefinitionWithGenerics(packageName, className, fullyQualifiedName, typeParameters, typesField, gettersField, settersField);
                     }
                 } catch (IOException e) {
                     throw new RuntimeException("Can't generate JavaBean definition file for: " + classElement, e);
@@ -199,7 +197,7 @@ public class JavaBeanProcessor extends AbstractProcessor {
         return true;
     }
 
-    private void generateDefinition(String packageName, String className, String typesField, String getters, String setters) throws IOException {
+    private void generateDefinition(String packageName, String className, String fullyQualifiedName, String typesField, String getters, String setters) throws IOException {
 
         List<String> importList = new LinkedList<>();
         importList.add(AutoService.class.getName());
@@ -209,6 +207,8 @@ public class JavaBeanProcessor extends AbstractProcessor {
         importList.add(ImmutableSet.class.getName());
         importList.add(BiConsumer.class.getName());
         importList.add("com.google.common.collect.ImmutableMap");
+        // a nested bean is only reachable by its simple name through an import
+        importList.add(fullyQualifiedName);
 
         StringBuilder imports = new StringBuilder();
         importList.sort(Comparator.comparing(String::toString));
@@ -235,7 +235,7 @@ public class JavaBeanProcessor extends AbstractProcessor {
         }
     }
 
-    private void generateDefinitionWithGenerics(String packageName, String className, List<? extends TypeParameterElement> typeParameters, String typesField, String getters, String setters) throws IOException {
+    private void generateDefinitionWithGenerics(String packageName, String className, String fullyQualifiedName, List<? extends TypeParameterElement> typeParameters, String typesField, String getters, String setters) throws IOException {
         List<String> importList = new LinkedList<>();
         importList.add(AutoService.class.getName());
         importList.add(Generated.class.getName());
@@ -244,6 +244,8 @@ public class JavaBeanProcessor extends AbstractProcessor {
         importList.add(BiConsumer.class.getName());
         importList.add(ImmutableSet.class.getName());
         importList.add("com.google.common.collect.ImmutableMap");
+        // a nested bean is only reachable by its simple name through an import
+        importList.add(fullyQualifiedName);
 
         List<String> formal = new LinkedList<>();
         List<String> raw = new LinkedList<>();
@@ -299,8 +301,8 @@ public class JavaBeanProcessor extends AbstractProcessor {
         @Override
         protected String acceptExecutable(ExecutableElement e) {
             String simpleName = e.getSimpleName().toString();
-            boolean objectPrefix = simpleName.startsWith("get");
-            boolean booleanPrefix = simpleName.startsWith("is");
+            boolean objectPrefix = simpleName.matches("get\\p{Lu}.*");
+            boolean booleanPrefix = simpleName.matches("is\\p{Lu}.*");
             boolean result = (objectPrefix || booleanPrefix)
                     && !e.getModifiers().contains(Modifier.STATIC)
                     && e.getModifiers().contains(Modifier.PUBLIC)
@@ -325,7 +327,7 @@ public class JavaBeanProcessor extends AbstractProcessor {
         protected String acceptExecutable(ExecutableElement e) {
             String simpleName = e.getSimpleName().toString();
 
-            boolean result = simpleName.startsWith("set")
+            boolean result = simpleName.matches("set\\p{Lu}.*")
                     && !e.getModifiers().contains(Modifier.STATIC)
                     && e.getModifiers().contains(Modifier.PUBLIC)
                     && e.getParameters().size() == 1
@@ -371,7 +373,7 @@ public class JavaBeanProcessor extends AbstractProcessor {
             if (e.getKind() == ElementKind.CLASS) {
                 TypeMirror superclass = e.getSuperclass();
                 if (superclass != null) {
-                    TypeElement typeElement = elementUtils.getTypeElement(superclass.toString());
+                    TypeElement typeElement = (TypeElement) processingEnv.getTypeUtils().asElement(superclass);
                     if (typeElement != null) {
                         visitType(typeElement, aVoid);
                     }
@@ -379,7 +381,7 @@ public class JavaBeanProcessor extends AbstractProcessor {
             } else if (e.getKind() == ElementKind.INTERFACE) {
                 List<? extends TypeMirror> interfaces = e.getInterfaces();
                 for (TypeMirror anInterface : interfaces) {
-                    TypeElement typeElement = elementUtils.getTypeElement(anInterface.toString());
+                    TypeElement typeElement = (TypeElement) processingEnv.getTypeUtils().asElement(anInterface);
                     if (typeElement != null) {
                         visitType(typeElement, aVoid);
                     }
