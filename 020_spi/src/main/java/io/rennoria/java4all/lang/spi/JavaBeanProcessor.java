@@ -40,7 +40,7 @@ import javax.lang.model.type.ExecutableType;
 import javax.lang.model.type.NoType;
 import javax.lang.model.type.TypeMirror;
 import javax.lang.model.util.AbstractElementVisitor8;
-import javax.lang.model.util.Elements;
+import javax.lang.model.util.Types;
 import javax.tools.Diagnostic;
 import javax.tools.JavaFileObject;
 
@@ -367,13 +367,13 @@ public class JavaBeanProcessor extends AbstractProcessor {
         @Override
         public final Map<String, ExecutableElement> visitType(TypeElement e, Void aVoid) {
 
-            Elements elementUtils = processingEnv.getElementUtils();
+            Types typeUtils = processingEnv.getTypeUtils();
 
             // process computed superclass and interfaces
             if (e.getKind() == ElementKind.CLASS) {
                 TypeMirror superclass = e.getSuperclass();
                 if (superclass != null) {
-                    TypeElement typeElement = (TypeElement) processingEnv.getTypeUtils().asElement(superclass);
+                    TypeElement typeElement = (TypeElement) typeUtils.asElement(superclass);
                     if (typeElement != null) {
                         visitType(typeElement, aVoid);
                     }
@@ -381,7 +381,7 @@ public class JavaBeanProcessor extends AbstractProcessor {
             } else if (e.getKind() == ElementKind.INTERFACE) {
                 List<? extends TypeMirror> interfaces = e.getInterfaces();
                 for (TypeMirror anInterface : interfaces) {
-                    TypeElement typeElement = (TypeElement) processingEnv.getTypeUtils().asElement(anInterface);
+                    TypeElement typeElement = (TypeElement) typeUtils.asElement(anInterface);
                     if (typeElement != null) {
                         visitType(typeElement, aVoid);
                     }
