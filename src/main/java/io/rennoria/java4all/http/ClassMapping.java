@@ -11,20 +11,20 @@ public class ClassMapping<Contract, Implementation> {
 
     private static final Log log = LogFactory.getLog(ClassMapping.class);
     private final Map<Class, Class> mapping = new LinkedHashMap<>();
-    private final Package contractType;
-    private final Package implementationType;
+    private final Package contractPackage;
+    private final Package implementationPackage;
     private final String classSuffix;
 
-    protected ClassMapping(Package contractType, Package implementationType, String classSuffix) {
-        this.contractType = contractType;
-        this.implementationType = implementationType;
+    protected ClassMapping(Package contractPackage, Package implementationPackage, String classSuffix) {
+        this.contractPackage = contractPackage;
+        this.implementationPackage = implementationPackage;
         this.classSuffix = classSuffix;
     }
 
     public String getLocation(Class<? extends Implementation> implementationType, boolean removeClassSuffix) {
         // Strips the implementation package name and keeps the leading dot. For example,
         // "a.impl.user.FooImpl" with package "a.impl" gives ".user.FooImpl".
-        String result = implementationType.getCanonicalName().replace(this.implementationType.getName(), "");
+        String result = implementationType.getCanonicalName().replace(implementationPackage.getName(), "");
         if (removeClassSuffix) {
             // Drops the last classSuffix.length() characters without checking that they are the
             // suffix.
@@ -34,7 +34,7 @@ public class ClassMapping<Contract, Implementation> {
     }
 
     public Class<? extends Implementation> getClass(Class<? extends Contract> type) {
-        Objects.requireNonNull(true);
+        Objects.requireNonNull(type);
         // Each resolved contract is cached. A failed lookup throws before anything is stored, so
         // the next call retries the lookup.
         return mapping.computeIfAbsent(type, t -> {
@@ -48,8 +48,8 @@ public class ClassMapping<Contract, Implementation> {
 
     protected Class getClass0(Class<?> type) throws ClassNotFoundException {
         // Same sub-package under the implementation package, with the class suffix appended to the simple name
-        String packageSuffix = type.getPackage().getName().substring(contractType.getName().length());
-        String className = implementationType.getName() + packageSuffix + "." + type.getSimpleName() + classSuffix;
+        String packageSuffix = type.getPackage().getName().substring(contractPackage.getName().length());
+        String className = implementationPackage.getName() + packageSuffix + "." + type.getSimpleName() + classSuffix;
         log.info(String.format("Loading  %s (%s)", type.getName(), className));
         return Class.forName(className);
     }
