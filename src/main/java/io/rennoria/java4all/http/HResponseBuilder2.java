@@ -14,12 +14,10 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.apache.http.NameValuePair;
-import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.logging.log4j.LogManager;
@@ -55,11 +53,9 @@ public class HResponseBuilder2 implements Closeable {
      */
     public HResponse2 executeRequest(HRequest request, int expectedStatusCode) throws IOException {
         HResponse2 response = executeRequest(request);
-        Integer statusCode = response.getStatusCode();
+        int statusCode = response.getStatusCode();
 
-        // expectedStatusCode is boxed here, so the comparison is by value, not by Integer
-        // identity.
-        if (Objects.equals(statusCode ,expectedStatusCode)) {
+        if (statusCode == expectedStatusCode) {
             return response;
         }
 
@@ -148,7 +144,6 @@ public class HResponseBuilder2 implements Closeable {
         HttpRequest.Builder requestBuilder = HttpRequest.newBuilder(URI.create(baseUrl));
         addContentType(requestBuilder, request.getContentType());
         String requestBody = request.getRequestBody();
-        List<? extends NameValuePair> nameValuePairs = request.getParameters();
         // The body string is encoded as UTF-8.
         HttpRequest.BodyPublisher bodyPublisher = HttpRequest.BodyPublishers.ofString(requestBody);
         return toResponse(request, requestBuilder, bodyPublisher);
@@ -202,17 +197,16 @@ public class HResponseBuilder2 implements Closeable {
 
     }
 
-    private HResponse2 consumeResponse(HRequest request, HttpRequest httpRequestBase, HttpResponse<String> response) throws IOException {
+    private HResponse2 consumeResponse(HRequest request, HttpRequest httpRequest, HttpResponse<String> response) throws IOException {
 
         String baseUrl = request.getBaseUrl();
-        HttpHeaders headers = response.headers();
         int statusCode = response.statusCode();
         if (log.isDebugEnabled()) {
             log.debug(request.getRequestMethod() + " '" + baseUrl + "' return status code : " + statusCode);
         }
         String responseAsString = response.body();
         // A Gson instance is taken from the supplier for each response.
-        return new HResponse2(httpRequestBase, response, responseAsString, getGson().get());
+        return new HResponse2(httpRequest, response, responseAsString, getGson().get());
     }
 
     private String buildUrlWithParameters(String baseUrl, List<NameValuePair> parameters) {
@@ -225,7 +219,7 @@ public class HResponseBuilder2 implements Closeable {
         return result;
     }
 
-    private <M extends HttpRequestBase> void addHeaders(HttpRequest.Builder requestBuilder, Map<String, String> headers) {
+    private void addHeaders(HttpRequest.Builder requestBuilder, Map<String, String> headers) {
         for (Map.Entry<String, String> entry : headers.entrySet()) {
             // setHeader replaces any earlier value for the same name; restricted names such as
             // Host make the builder throw IllegalArgumentException.
