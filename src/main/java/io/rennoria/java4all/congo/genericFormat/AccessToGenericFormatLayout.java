@@ -155,8 +155,8 @@ public class AccessToGenericFormatLayout {
         this.splitData = splitData;
     }
 
-    public void setProcessData(boolean checkData) {
-        this.processData = checkData;
+    public void setProcessData(boolean processData) {
+        this.processData = processData;
     }
 
     public void setExportData(boolean exportData) {
