@@ -69,8 +69,7 @@ public class SpiHelper {
                 // The name must match this method; if it is renamed, the exception is swallowed,
                 // null is returned and the caller fails.
                 Method method = SpiHelper.class.getDeclaredMethod("getDefaultAnnotation");
-                DEFAULT_ANNOTATION = method.getAnnotation(Get.class);
-                DEFAULT_ANNOTATION = Objects.requireNonNull(DEFAULT_ANNOTATION);
+                DEFAULT_ANNOTATION = Objects.requireNonNull(method.getAnnotation(Get.class));
             } catch (NoSuchMethodException e) {
                 //ignore
             }
