@@ -64,7 +64,7 @@ public class ApplicationConfigIOToml implements ApplicationConfigReader, Applica
 
     @Override
     public void writeProperties(Properties p, File file, String encoding, String comment) throws ApplicationConfigWriterException {
-        Multimap<String, String> mapOfMap = ArrayListMultimap.create();
+        Multimap<String, String> keysByPrefix = ArrayListMultimap.create();
         Map<String, Object> properties = new LinkedHashMap<>();
         // stringPropertyNames skips entries whose key or value is not a String.
         for (String key : p.stringPropertyNames()) {
@@ -76,11 +76,11 @@ public class ApplicationConfigIOToml implements ApplicationConfigReader, Applica
                 String lastKey = keys.remove(keys.size() - 1);
                 // Groups keys by everything before the last dot: "a.b.c" is grouped under "a.b"
                 // with leaf "c".
-                mapOfMap.put(Joiner.on(".").join(keys), lastKey);
+                keysByPrefix.put(Joiner.on(".").join(keys), lastKey);
             }
         }
-        for (String mapKey : mapOfMap.keySet()) {
-            Collection<String> keys = mapOfMap.get(mapKey);
+        for (String mapKey : keysByPrefix.keySet()) {
+            Collection<String> keys = keysByPrefix.get(mapKey);
             // A prefix becomes a TOML table only when it has at least two leaves. "db.url" plus
             // "db.user" become table db, but a lone "log.level" stays one dotted key.
             if (keys.size() > 1) {
