@@ -247,17 +247,17 @@ public class JavaBeanProcessor extends AbstractProcessor {
         // a nested bean is only reachable by its simple name through an import
         importList.add(fullyQualifiedName);
 
-        List<String> formal = new LinkedList<>();
-        List<String> raw = new LinkedList<>();
+        List<String> typeVariables = new LinkedList<>();
+        List<String> boundedTypeVariables = new LinkedList<>();
         for (TypeParameterElement typeParameter : typeParameters) {
             String simpleName = typeParameter.getSimpleName().toString();
             String type = typeParameter.getBounds().get(0).toString();
-            formal.add(simpleName);
-            raw.add(simpleName + " extends " + type);
+            typeVariables.add(simpleName);
+            boundedTypeVariables.add(simpleName + " extends " + type);
         }
-        String classNameWithFormal = String.format("%s<%s>", className, Joiner.on(", ").join(formal));
+        String classNameWithTypeVariables = String.format("%s<%s>", className, Joiner.on(", ").join(typeVariables));
 
-        String classNameWithRaw = String.format("<%s>", Joiner.on(", ").join(raw));
+        String typeParametersDeclaration = String.format("<%s>", Joiner.on(", ").join(boundedTypeVariables));
         importList.add(TypeToken.class.getName());
 
         StringBuilder imports = new StringBuilder();
@@ -276,10 +276,10 @@ public class JavaBeanProcessor extends AbstractProcessor {
                     getClass().getName(),
                     new Date(),
                     className,
-                    classNameWithRaw,
+                    typeParametersDeclaration,
                     String.format(TYPES_FIELD, typesField),
-                    String.format(GETTERS_FIELD, classNameWithFormal, classNameWithFormal, getters),
-                    String.format(SETTERS_FIELD, classNameWithFormal, classNameWithFormal, setters)
+                    String.format(GETTERS_FIELD, classNameWithTypeVariables, classNameWithTypeVariables, getters),
+                    String.format(SETTERS_FIELD, classNameWithTypeVariables, classNameWithTypeVariables, setters)
             );
 
             out.print(content);
