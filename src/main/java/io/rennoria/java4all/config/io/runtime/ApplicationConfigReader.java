@@ -52,10 +52,10 @@ public interface ApplicationConfigReader extends ConfigFormat {
      * Read the properties from the given resource.
      *
      * @param resource  resource to read
-     * @param extension extension of file to read
+     * @param encoding  name of the resource's encoding
      * @return the properties
      * @throws ApplicationConfigReaderException if any config issue while reading
      */
-    Properties readProperties(URL resource, String extension) throws ApplicationConfigReaderException;
+    Properties readProperties(URL resource, String encoding) throws ApplicationConfigReaderException;
 
 }

@@ -51,6 +51,6 @@ public interface ApplicationConfigWriter extends ConfigFormat {
      * Implementations report failures with the unchecked ApplicationConfigWriterException, so
      * callers need not declare it.
      */
-    void writeProperties(Properties config, File parent, String name, String comment) throws ApplicationConfigWriterException;
+    void writeProperties(Properties config, File file, String encoding, String comment) throws ApplicationConfigWriterException;
 
 }
